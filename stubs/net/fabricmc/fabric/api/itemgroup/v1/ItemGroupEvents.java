@@ -1,0 +1,34 @@
+// Stand-in for Fabric API's ItemGroupEvents: one event a tab key, whose listeners fill the tab in order.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321, ModifyEntries> EVENTS = new HashMap<>();
+
+	public static ModifyEntries modifyEntriesEvent(class_5321 tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new ModifyEntries());
+	}
+
+	public static class ModifyEntries {
+		public final List<Consumer<Entries>> listeners = new ArrayList<>();
+
+		public void register(Consumer<Entries> listener) {
+			listeners.add(listener);
+		}
+	}
+
+	// A tab's entries, in the order they are added.
+	public static class Entries extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) {
+			add(item);
+		}
+	}
+}

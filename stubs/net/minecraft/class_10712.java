@@ -1,0 +1,5 @@
+// Stand-in for the game's TooltipDisplayComponent (class_10712).
+package net.minecraft;
+
+public class class_10712 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's TooltipType (class_1836).
+package net.minecraft;
+
+public class class_1836 {
+}
