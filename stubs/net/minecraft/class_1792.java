@@ -1,4 +1,4 @@
-// Stand-in for the game's Item (class_1792): keeps the settings that it is built from.
+// Stand-in for the game's Item (class_1792): keeps its settings.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -14,7 +14,7 @@ public class class_1792 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {
 	}
 
-	// Item.Settings: the key that the item registers under and, for a sword, its material and attack values.
+	// Item.Settings: the item's key and, for a sword, its material and attack values.
 	public static class class_1793 {
 		public class_5321 key;
 		public class_9886 material;
@@ -29,7 +29,6 @@ public class class_1792 {
 		}
 	}
 
-	// Tooltip context.
 	public interface class_9635 {
 	}
 }

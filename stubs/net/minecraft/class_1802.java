@@ -9,12 +9,11 @@ public class class_1802 {
 	public static final Map<class_2960, class_1792> REGISTRY = new LinkedHashMap<>();
 
 	public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, ? extends class_1792> factory) {
-		if (REGISTRY.containsKey(key.id()))
-			throw new IllegalStateException("Already registered: " + key.id());
 		class_1792.class_1793 settings = new class_1792.class_1793();
 		settings.key = key;
 		class_1792 item = factory.apply(settings);
-		REGISTRY.put(key.id(), item);
+		if (REGISTRY.putIfAbsent(key.id(), item) != null)
+			throw new IllegalStateException("Already registered: " + key.id());
 		return item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey (class_5321): an id in the registry that another key names.
+// Stand-in for the game's RegistryKey (class_5321): an id in a registry.
 package net.minecraft;
 
 public record class_5321(class_2960 registry, class_2960 id) {

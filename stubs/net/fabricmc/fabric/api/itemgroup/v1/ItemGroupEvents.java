@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a tab key, whose listeners fill the tab in order.
+// Stand-in for Fabric API's ItemGroupEvents: an event a tab, whose listeners fill it in order.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -17,15 +16,12 @@ public class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(tab, key -> new ModifyEntries());
 	}
 
-	public static class ModifyEntries {
-		public final List<Consumer<Entries>> listeners = new ArrayList<>();
-
+	public static class ModifyEntries extends ArrayList<Consumer<Entries>> {
 		public void register(Consumer<Entries> listener) {
-			listeners.add(listener);
+			add(listener);
 		}
 	}
 
-	// A tab's entries, in the order they are added.
 	public static class Entries extends ArrayList<class_1792> {
 		public void method_45421(class_1792 item) {
 			add(item);
